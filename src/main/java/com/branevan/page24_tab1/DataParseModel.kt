@@ -10,7 +10,7 @@ import com.branevan.sdkdemo.j
 import java.io.IOException
 import java.io.InputStream
 import java.io.InputStreamReader
-import kotlinx.coroutines.c1
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class DataParseModel : ViewModel() {
@@ -18,10 +18,10 @@ class DataParseModel : ViewModel() {
     private val gson = Gson()
 
     /**
-     * Runs on the dispatcher from c1.f(); results return through postValue, which is safe off the
+     * Runs on the IO dispatcher; results return through postValue, which is safe off the
      * main thread.
      */
-    private fun initJsonData(mContext: Context) = viewModelScope.launch(c1.f()) {
+    private fun initJsonData(mContext: Context) = viewModelScope.launch(Dispatchers.IO) {
         val listStoryInfo: List<ListInfoData>? = gson.fromJson(
             readJsonFile(mContext, j.a("UBoDQRQNHQJPHhoAAA==")),
             object : TypeToken<List<ListInfoData?>?>() {}.type
