@@ -22,10 +22,9 @@ class DataParseModel : ViewModel() {
      * main thread.
      */
     private fun initJsonData(mContext: Context) = viewModelScope.launch(Dispatchers.IO) {
-        val listStoryInfo: List<ListInfoData>? = gson.fromJson(
-            readJsonFile(mContext, j.a("UBoDQRQNHQJPHhoAAA==")),
-            object : TypeToken<List<ListInfoData?>?>() {}.type
-        )
+        val listStoryInfo: List<ListInfoData>? = readJsonFile(mContext, j.a("UBoDQRQNHQJPHhoAAA==")).use {
+            gson.fromJson(it, object : TypeToken<List<ListInfoData?>?>() {}.type)
+        }
         // A missing asset makes readJsonFile return null, and Gson then yields null, ending in
         // this exception.
         if(listStoryInfo == null) {
@@ -35,14 +34,14 @@ class DataParseModel : ViewModel() {
                 // False reports a parsed but empty list, as distinct from a failed read.
                 mListDateResult.postValue(false)
             }else{
-                mListDate.addAll(listStoryInfo)
+                synchronized(mListDate) { if (mListDate.isEmpty()) mListDate.addAll(listStoryInfo) }
                 mListDateResult.postValue(true)
             }
         }
     }
 
     /**
-     * The reader is never closed here; an IOException while opening gives null instead of
+     * The caller closes the reader; an IOException while opening gives null instead of
      * propagating.
      */
     private fun readJsonFile(mContext: Context, jsonName: String): InputStreamReader? {

@@ -25,10 +25,15 @@ class InfoActivity : BaseActivity<ActivityInfoTab1LayoutBinding>(R.layout.activi
     private var mAudioPlayer = MediaPlayer()
 
     override fun initView(savedInstanceState: Bundle?) {
+        // Restored after a process restart, the shared list is empty: load it, then build again.
+        if (viewModel.getListDate().isEmpty()) {
+            viewModel.mListDateResult.observe(this) { if (it == true) initView(savedInstanceState) }
+            viewModel.initData(this)
+            return
+        }
         BarUtils.setNavBarVisibility(this, false)
         position = intent.getIntExtra(j.a("VBQSGQQFBg0="), 0)
-        // Indexes the shared list directly, so it must already be filled by initData before this
-        // activity starts.
+        // Indexes the shared list directly, which the check above has filled.
         val infoData = viewModel.getListDate()[position].info
         val adapter = ContentListAdapter(R.layout.item1_info_list_view_layout, infoData)
         binding.pageBack.setOnClickListener {

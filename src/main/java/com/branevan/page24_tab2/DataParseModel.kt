@@ -31,10 +31,9 @@ class DataParseModel : ViewModel() {
         // Parsing runs off the main thread, so results are delivered with postValue.
         return viewModelScope.launch(Dispatchers.Default) {
 
-            val list = gson.fromJson<List<ListInfoData>>(
-                readJsonFile(mContext, j.a("UBoDQhQNHQJPHhoAAA==")),
-                object : TypeToken<List<ListInfoData>>() {}.type
-            ) as MutableList<ListInfoData>
+            val list = readJsonFile(mContext, j.a("UBoDQhQNHQJPHhoAAA==")).use {
+                gson.fromJson<List<ListInfoData>>(it, object : TypeToken<List<ListInfoData>>() {}.type)
+            } as MutableList<ListInfoData>
 
             // A missing asset makes the reader null and parsing fails, which ends this coroutine
             // rather than posting false.
@@ -42,9 +41,9 @@ class DataParseModel : ViewModel() {
                 mListDateResult.postValue(false)
                 return@launch
             }
-            // Appends rather than replaces; the empty check in initData keeps this from running
-            // twice on a filled list.
-            mListDate.addAll(list)
+            // Appends rather than replaces; the empty check here keeps an overlapping second parse
+            // from adding the list twice.
+            synchronized(mListDate) { if (mListDate.isEmpty()) mListDate.addAll(list) }
             mListDateResult.postValue(true)
 
         }

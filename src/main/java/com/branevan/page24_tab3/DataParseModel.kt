@@ -36,18 +36,18 @@ class DataParseModel : ViewModel() {
      private fun initJsonData(mContext:Context) = viewModelScope.launch(context = Dispatchers.IO) {
         val mJsonReader = readJsonFile(mContext, j.a("UBoDQxQNHQJPHhoAAA=="))
         val mDataList: MutableList<ListInfoData> =
-            gson.fromJson(
-                mJsonReader,
+            mJsonReader.use { gson.fromJson<MutableList<ListInfoData>>(
+                it,
                 object :
                     TypeToken<MutableList<ListInfoData>>() {}.type
-            ) ?: throw NullPointerException(j.a("Sg4NHFAPCA0PGx1PDCxEHkUIFVAEA0kNDhpEARslCF1QAhEVUAcGFw0dB0ENJggRQRgVGR8CGk0sAR0ODCUBMU0IFUwTAwRNExEFDhZnFBxDHlNELxgIAVJaJQYdPS0TQhQlEQQNVw==")
+            ) } ?: throw NullPointerException(j.a("Sg4NHFAPCA0PGx1PDCxEHkUIFVAEA0kNDhpEARslCF1QAhEVUAcGFw0dB0ENJggRQRgVGR8CGk0sAR0ODCUBMU0IFUwTAwRNExEFDhZnFBxDHlNELxgIAVJaJQYdPS0TQhQlEQQNVw==")
             )
         if (mDataList.isEmpty())
             mListDateResult.postValue(false)
         else {
             // Only a non-empty result is kept, so a later initData call parses again instead of
             // reusing nothing.
-            mListDate.addAll(mDataList)
+            synchronized(mListDate) { if (mListDate.isEmpty()) mListDate.addAll(mDataList) }
             mListDateResult.postValue(true)
         }
     }

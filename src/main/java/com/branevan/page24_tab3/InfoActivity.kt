@@ -17,7 +17,7 @@ class InfoActivity : BaseActivity<ActivityInfoTab3LayoutBinding>(R.layout.activi
 
     /**
      * Scoped to the activity, yet it reads the list from the shared companion that TabFragment
-     * filled.
+     * filled, or that initView loads when the list is still empty.
      */
     private val viewModel: DataParseModel by lazy {
         getActivityScopeViewModel(DataParseModel::class.java)
@@ -32,6 +32,12 @@ class InfoActivity : BaseActivity<ActivityInfoTab3LayoutBinding>(R.layout.activi
     }
 
     override fun initView(savedInstanceState: Bundle?) {
+        // Restored after a process restart, the shared list is empty: load it, then build again.
+        if (viewModel.listDate.isEmpty()) {
+            viewModel.mListDateResult.observe(this) { if (it == true) initView(savedInstanceState) }
+            viewModel.initData(this)
+            return
+        }
         BarUtils.setNavBarVisibility(this, false)
         binding.pageBack.setOnClickListener {
             finish()

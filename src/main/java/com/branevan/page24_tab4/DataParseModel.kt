@@ -32,15 +32,13 @@ class DataParseModel : ViewModel() {
     private fun initJsonData(mContext: Context): Job {
         return viewModelScope.launch(Dispatchers.IO) {
             val listData: MutableList<ListData>? =
-                gson.fromJson<Any>(
-                    readJsonFile(mContext, j.a("")),
-                    object : TypeToken<List<ListData>>() {
-                    }.type
-                ) as MutableList<ListData>
+                readJsonFile(mContext, j.a("")).use {
+                    gson.fromJson<Any>(it, object : TypeToken<List<ListData>>() {}.type)
+                } as MutableList<ListData>
             if (listData == null) {
                 mListDateResult.postValue(false)
             } else {
-                mListDate.addAll(listData)
+                synchronized(mListDate) { if (mListDate.isEmpty()) mListDate.addAll(listData) }
                 mListDateResult.postValue(true)
             }
         }

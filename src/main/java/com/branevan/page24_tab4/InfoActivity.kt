@@ -74,6 +74,12 @@ class InfoActivity :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
+        // Restored after a process restart, the shared list is empty: load it, then build again.
+        if (viewModel.getListDate().isEmpty()) {
+            viewModel.mListDateResult.observe(this) { if (it == true) initView(savedInstanceState) }
+            viewModel.initData(this)
+            return
+        }
         BarUtils.setNavBarVisibility(this, false)
         position = intent.getIntExtra(j.a(""), 0)
         index = intent.getIntExtra(j.a(""), 0)

@@ -23,6 +23,12 @@ class ListInfoActivity :
 
 
     override fun initView(savedInstanceState: Bundle?) {
+        // Restored after a process restart, the shared list is empty: load it, then build again.
+        if (viewModel.getListDate().isEmpty()) {
+            viewModel.mListDateResult.observe(this) { if (it == true) initView(savedInstanceState) }
+            viewModel.initData(this)
+            return
+        }
         BarUtils.setNavBarVisibility(this, false)
 
         binding!!.pageBack.setOnClickListener { v: View? ->

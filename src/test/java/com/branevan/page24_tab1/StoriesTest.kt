@@ -65,4 +65,14 @@ class StoriesTest {
         info.findViewById<android.view.View>(R.id.page_back).performClick()
         assertTrue(info.isFinishing)
     }
+
+    @Test
+    fun storyRestoredBeforeTheListLoadedLoadsIt() {
+        (DataParseModel::class.java.getDeclaredField("mListDate").apply { isAccessible = true }
+            .get(null) as MutableList<*>).clear()
+        val intent = android.content.Intent().putExtra("VBQSGQQFBg0=", 1)
+        val info = Robolectric.buildActivity(InfoActivity::class.java, intent).setup().get()
+        idleUntil { info.findViewById<TextView>(R.id.title_text).text.toString() == "《小蝌蚪找妈妈》" }
+        assertEquals(3, info.findViewById<RecyclerView>(R.id.list_view).adapter!!.itemCount)
+    }
 }

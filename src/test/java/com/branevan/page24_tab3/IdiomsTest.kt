@@ -41,4 +41,13 @@ class IdiomsTest {
         info.findViewById<android.view.View>(R.id.page_back).performClick()
         assertTrue(info.isFinishing)
     }
+
+    @Test
+    fun idiomRestoredBeforeTheListLoadedLoadsIt() {
+        (DataParseModel::class.java.getDeclaredField("mListDate").apply { isAccessible = true }
+            .get(null) as MutableList<*>).clear()
+        val intent = android.content.Intent().putExtra("VBQSGQQFBg0=", 1)
+        val info = Robolectric.buildActivity(InfoActivity::class.java, intent).setup().get()
+        idleUntil { info.findViewById<TextView>(R.id.title).text.toString() == "画蛇添足" }
+    }
 }
