@@ -21,3 +21,7 @@ fun RecyclerView.itemAt(position: Int): android.view.View {
     idleUntil { findViewHolderForAdapterPosition(position) != null }
     return findViewHolderForAdapterPosition(position)!!.itemView
 }
+
+/** Empties the list that a tab's [model] class shares across the process, as after a restart. */
+fun forgetLoadedList(model: Class<*>) =
+    (model.getDeclaredField("mListDate").apply { isAccessible = true }.get(null) as MutableList<*>).clear()

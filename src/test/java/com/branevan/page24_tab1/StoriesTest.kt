@@ -6,6 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.branevan.page24.MainActivity
+import com.branevan.page24.forgetLoadedList
 import com.branevan.page24.idleUntil
 import com.branevan.page24.itemAt
 import org.junit.Assert.assertEquals
@@ -68,8 +69,7 @@ class StoriesTest {
 
     @Test
     fun storyRestoredBeforeTheListLoadedLoadsIt() {
-        (DataParseModel::class.java.getDeclaredField("mListDate").apply { isAccessible = true }
-            .get(null) as MutableList<*>).clear()
+        forgetLoadedList(DataParseModel::class.java)
         val intent = android.content.Intent().putExtra("VBQSGQQFBg0=", 1)
         val info = Robolectric.buildActivity(InfoActivity::class.java, intent).setup().get()
         idleUntil { info.findViewById<TextView>(R.id.title_text).text.toString() == "《小蝌蚪找妈妈》" }

@@ -4,6 +4,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.branevan.page24.MainActivity
+import com.branevan.page24.forgetLoadedList
 import com.branevan.page24.idleUntil
 import com.branevan.page24.itemAt
 import org.junit.Assert.assertEquals
@@ -44,8 +45,7 @@ class IdiomsTest {
 
     @Test
     fun idiomRestoredBeforeTheListLoadedLoadsIt() {
-        (DataParseModel::class.java.getDeclaredField("mListDate").apply { isAccessible = true }
-            .get(null) as MutableList<*>).clear()
+        forgetLoadedList(DataParseModel::class.java)
         val intent = android.content.Intent().putExtra("VBQSGQQFBg0=", 1)
         val info = Robolectric.buildActivity(InfoActivity::class.java, intent).setup().get()
         idleUntil { info.findViewById<TextView>(R.id.title).text.toString() == "画蛇添足" }
