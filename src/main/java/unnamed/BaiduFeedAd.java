@@ -28,7 +28,6 @@ public class BaiduFeedAd extends nx {
 
     @Override
     protected void biddingECPMLoss(AdLoader adLoader) {
-        long startTime = System.currentTimeMillis();
         super.biddingECPMLoss(adLoader);
         if (nativeResponse != null) {
             String currentWinReason = e();
@@ -37,59 +36,31 @@ public class BaiduFeedAd extends nx {
                     + positionId + com.branevan.sdkdemo.j.a("") + currentWinReason + com.branevan.sdkdemo.j.a("") + currentInfo.toString());
             nativeResponse.biddingFail(currentWinReason, currentInfo);
         }
-        long endTime = System.currentTimeMillis();
-        long diff = endTime - startTime;
-        if (diff > 1683298380821L) {
-            System.out.println(diff + "ms)");
-        }
     }
 
     @Override
     protected Object f() throws Throwable {
-        long startTime = System.currentTimeMillis();
         // Reads an internal field of the SDK response via reflection
-        Object response = ReflectUtils.reflect(nativeResponse).field(com.branevan.sdkdemo.j.a("")).get();
-        long endTime = System.currentTimeMillis();
-        long diff = endTime - startTime;
-        if (diff > 1683298380821L) {
-            System.out.println(diff + "ms)");
-        }
-        return response;
+        return ReflectUtils.reflect(nativeResponse).field(com.branevan.sdkdemo.j.a("")).get();
     }
 
     @Override
     protected AdSourceType getAdSourceType() {
-        long startTime = System.currentTimeMillis();
-        AdSourceType adSourceType = AdSourceType.FEED;
-        long endTime = System.currentTimeMillis();
-        long diff = endTime - startTime;
-        if (diff > 1683298380821L) {
-            System.out.println(diff + "ms)");
-        }
-        return adSourceType;
+        return AdSourceType.FEED;
     }
 
     @Override
     public boolean isSupportCalculateECPM() {
-        long startTime = System.currentTimeMillis();
-        boolean support = super.isSupportCalculateECPM();
-        long endTime = System.currentTimeMillis();
-        long diff = endTime - startTime;
-        if (diff > 1683298380821L) {
-            System.out.println(diff + "ms)");
-        }
-        return support;
+        return super.isSupportCalculateECPM();
     }
 
     @Override
     protected void loadAfterInit() {
-        long startTime = System.currentTimeMillis();
         RequestParameters requestParameters = h().build();
         baiduNativeManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {
 
             @Override
             public void onNativeLoad(List<NativeResponse> list) {
-                long startTime = System.currentTimeMillis();
                 my.i(AD_LOG_TAG, com.branevan.sdkdemo.j.a(""));
                 if (list == null || list.size() == 0) {
                     loadFailStat(com.branevan.sdkdemo.j.a(""));
@@ -105,113 +76,61 @@ public class BaiduFeedAd extends nx {
                         adListener.onAdLoaded();
                     }
                 }
-                long endTime = System.currentTimeMillis();
-                long diff = endTime - startTime;
-                if (diff > 1683298380820L) {
-                    System.out.println(diff + "ms)");
-                }
             }
 
             @Override
             public void onNoAd(int code, String message) {
-                long startTime = System.currentTimeMillis();
                 String errorInfo = code + com.branevan.sdkdemo.j.a("") + message;
                 my.f(AD_LOG_TAG, com.branevan.sdkdemo.j.a("") + errorInfo);
                 loadFailStat(errorInfo);
                 loadNext();
-                long endTime = System.currentTimeMillis();
-                long diff = endTime - startTime;
-                if (diff > 1683298380820L) {
-                    System.out.println(diff + "ms)");
-                }
             }
 
             @Override
             public void onNativeFail(int code, String message) {
-                long startTime = System.currentTimeMillis();
                 String errorInfo = code + com.branevan.sdkdemo.j.a("") + message;
                 my.f(AD_LOG_TAG, com.branevan.sdkdemo.j.a("") + errorInfo);
                 loadFailStat(errorInfo);
                 loadNext();
-                long endTime = System.currentTimeMillis();
-                long diff = endTime - startTime;
-                if (diff > 1683298380820L) {
-                    System.out.println(diff + "ms)");
-                }
             }
 
             @Override
             public void onLpClosed() {
-                long startTime = System.currentTimeMillis();
                 my.i(AD_LOG_TAG, com.branevan.sdkdemo.j.a(""));
                 if (adListener != null) {
                     adListener.onAdClosed();
-                }
-                long endTime = System.currentTimeMillis();
-                long diff = endTime - startTime;
-                if (diff > 1683298380820L) {
-                    System.out.println(diff + "ms)");
                 }
             }
 
             /** Feeds视频相关的回调 **/
             @Override
             public void onVideoDownloadSuccess() {
-                long startTime = System.currentTimeMillis();
                 my.i(AD_LOG_TAG, com.branevan.sdkdemo.j.a(""));
-                long endTime = System.currentTimeMillis();
-                long diff = endTime - startTime;
-                if (diff > 1683298380820L) {
-                    System.out.println(diff + "ms)");
-                }
             }
 
             @Override
             public void onVideoDownloadFailed() {
-                long startTime = System.currentTimeMillis();
                 my.f(AD_LOG_TAG, com.branevan.sdkdemo.j.a(""));
-                long endTime = System.currentTimeMillis();
-                long diff = endTime - startTime;
-                if (diff > 1683298380820L) {
-                    System.out.println(diff + "ms)");
-                }
             }
         });
-        long endTime = System.currentTimeMillis();
-        long diff = endTime - startTime;
-        if (diff > 1683298380821L) {
-            System.out.println(diff + "ms)");
-        }
     }
 
     @Override
     protected void doShow(Activity activity) {
-        long startTime = System.currentTimeMillis();
         if (nativeAdData != null) {
             nativeAdData.F(new hu(adListener, null) {
                 @Override
                 public void onAdShowed() {
-                    long startTime = System.currentTimeMillis();
                     super.onAdShowed();
                     if (BaiduFeedAd.this.j() && nativeResponse != null) {
                         my.d(AD_LOG_TAG, com.branevan.sdkdemo.j.a("") + BaiduFeedAd.this.getSource().getSourceType() + com.branevan.sdkdemo.j.a("")
                                 + positionId + com.branevan.sdkdemo.j.a("") + nativeResponse.getECPMLevel());
                         nativeResponse.biddingSuccess(nativeResponse.getECPMLevel());
                     }
-                    long endTime = System.currentTimeMillis();
-                    long diff = endTime - startTime;
-                    if (diff > 1683298380820L) {
-                        System.out.println(diff + "ms)");
-                    }
                 }
             });
         }
         adStyle = 2;
         renderNativeView();
-        long endTime = System.currentTimeMillis();
-        long diff = endTime - startTime;
-        if (diff > 1683298380821L) {
-            System.out.println(diff + "ms)");
-        }
     }
 }
