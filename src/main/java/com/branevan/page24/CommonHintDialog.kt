@@ -1,7 +1,7 @@
 package com.branevan.page24
 
 import android.content.Context
-import com.branevan.game.utils.util.f
+import com.branevan.game.utils.util.Preferences
 import com.branevan.page24.databinding.DialogCommonHintBinding
 import com.branevan.relaxbaseui.base.BaseDialog
 import com.branevan.sdkdemo.j
@@ -11,6 +11,6 @@ class CommonHintDialog(context: Context) :
     override fun initView() {
         // Writes false under the decoded key each time the dialog view is built, so the flag is
         // cleared by merely showing it.
-        f.b.a(context, j.a("VBoGFUJY")).putBoolean(j.a("bSg+PjU7NjYyMTs="), false)
+        Preferences.of(context, j.a("VBoGFUJY")).putBoolean(j.a("bSg+PjU7NjYyMTs="), false)
     }
 }

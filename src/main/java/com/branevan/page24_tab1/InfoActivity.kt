@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.BarUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
-import com.branevan.game.utils.util.c
+import com.branevan.game.utils.util.DisplayUtils
 import com.branevan.page24_tab1.databinding.ActivityInfoTab1LayoutBinding
 import com.branevan.relaxbaseui.base.BaseActivity
 import com.branevan.sdkdemo.j
@@ -53,7 +53,7 @@ class InfoActivity : BaseActivity<ActivityInfoTab1LayoutBinding>(R.layout.activi
         }
 
 
-        val transform = RoundedCornersTransform(this, c.a.a(this, 5))
+        val transform = RoundedCornersTransform(this, DisplayUtils.dpToPx(this, 5))
         transform.setNeedCorner(true, true, true, true)
         val options = RequestOptions.placeholderOf(R.color.transparent).transform(transform)
         Glide.with(this).load(viewModel.getListDate()[position].titleImage).apply(options).into(binding.titleImage)

@@ -5,7 +5,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.branevan.game.utils.util.c
+import com.branevan.game.utils.util.DisplayUtils
 
 class StoryListAdapter(layoutResId: Int, dateList: MutableList<ListInfoData>) :
     BaseQuickAdapter<ListInfoData, BaseViewHolder>(layoutResId, dateList) {
@@ -13,9 +13,9 @@ class StoryListAdapter(layoutResId: Int, dateList: MutableList<ListInfoData>) :
     override fun convert(holder: BaseViewHolder, item: ListInfoData) {
         holder.setText(R.id.title, "《"+item.title+"》")
         val imageView =  holder.getView<ImageView>(R.id.image)
-        // The corner radius passes through c.a.a with 5 and the context; the shape is set per
+        // The corner radius is 5 dp, converted by DisplayUtils.dpToPx; the shape is set per
         // bind, matching InfoActivity's title image.
-        val transform = RoundedCornersTransform(context, c.a.a(context, 5))
+        val transform = RoundedCornersTransform(context, DisplayUtils.dpToPx(context, 5))
         transform.setNeedCorner(true, true, true, true)
         val options = RequestOptions.placeholderOf(R.color.transparent).transform(transform)
         Glide.with(context).load(item.titleImage).apply(options).into(imageView)

@@ -4,14 +4,14 @@ import android.content.Context
 import android.content.SharedPreferences
 
 /** A handle on one SharedPreferences file. */
-class f private constructor(private val preferences: SharedPreferences) {
+class Preferences private constructor(private val preferences: SharedPreferences) {
 
     fun putBoolean(key: String, value: Boolean) {
         preferences.edit().putBoolean(key, value).apply()
     }
 
-    companion object b {
+    companion object {
         /** The handle on the preferences file called [name]. */
-        fun a(context: Context, name: String) = f(context.getSharedPreferences(name, Context.MODE_PRIVATE))
+        fun of(context: Context, name: String) = Preferences(context.getSharedPreferences(name, Context.MODE_PRIVATE))
     }
 }
