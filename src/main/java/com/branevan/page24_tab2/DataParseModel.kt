@@ -33,7 +33,7 @@ class DataParseModel : ViewModel() {
 
             val list = readJsonFile(mContext, j.a("UBoDQhQNHQJPHhoAAA==")).use {
                 gson.fromJson<List<ListInfoData>>(it, object : TypeToken<List<ListInfoData>>() {}.type)
-            } as MutableList<ListInfoData>
+            }
 
             // A missing asset makes the reader null and parsing fails, which ends this coroutine
             // rather than posting false.
